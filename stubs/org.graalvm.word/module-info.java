@@ -1,0 +1,3 @@
+/** Stand-in for GraalVM's word module. */
+module org.graalvm.word {
+}
