@@ -1,5 +1,6 @@
-// Does the hosts' part: the LLVM runtime looks up the resource providers.
+// The hosts' part: the LLVM runtime finds the resource providers, then the image builder runs the feature.
 import com.oracle.truffle.api.InternalResource;
+import com.oracle.truffle.llvm.managed.resources.ManagedResourceFeature;
 import com.oracle.truffle.llvm.spi.internal.LLVMResourceProvider;
 import java.util.ServiceLoader;
 
@@ -8,5 +9,6 @@ public class ManagedResourcesExample {
         for (LLVMResourceProvider provider : ServiceLoader.load(LLVMResourceProvider.class)) {
             System.out.println(provider.getConfiguration() + " " + provider.getBasePath(InternalResource.OS.LINUX, InternalResource.CPUArchitecture.AMD64));
         }
+        new ManagedResourceFeature().duringSetup(null);
     }
 }
